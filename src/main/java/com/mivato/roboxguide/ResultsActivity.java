@@ -17,10 +17,10 @@ public class ResultsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_results);
 
-        mGrade = (TextView) findViewById(R.id.grade);
-        mFinalScore=(TextView) findViewById(R.id.outOf);
-        mRetryButton=(Button)findViewById(R.id.retry);
-        mBackButton=(Button)findViewById(R.id.back);
+        mGrade = findViewById(R.id.grade);
+        mFinalScore=findViewById(R.id.outOf);
+        mRetryButton=findViewById(R.id.retry);
+        mBackButton=findViewById(R.id.back);
 
         Bundle extras = getIntent().getExtras();
         // A missing finalScore key reads as 0, which shows the last grade message.
